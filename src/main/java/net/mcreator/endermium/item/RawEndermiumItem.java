@@ -1,0 +1,13 @@
+package net.mcreator.endermium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawEndermiumItem extends Item {
+
+	public RawEndermiumItem() {
+		// Built with 64 and Rarity.COMMON, matching EndermiumIngotItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

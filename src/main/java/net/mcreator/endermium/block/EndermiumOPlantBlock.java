@@ -1,0 +1,13 @@
+package net.mcreator.endermium.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndermiumOPlantBlock extends BushBlock {
+
+	public EndermiumOPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's Component: a text translated by its key.
+package net.minecraft.network.chat;
+
+public class Component {
+
+	public final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+}

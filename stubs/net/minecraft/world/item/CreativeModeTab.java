@@ -1,0 +1,52 @@
+// Stand-in for the game's CreativeModeTab: it keeps its title, icon and the callback listing its items.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public BiConsumer<ItemDisplayParameters, Output> displayItems;
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public interface Output {
+
+		void m_246326_(Item item);
+
+	}
+
+	public static class Builder {
+
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component title) {
+			tab.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			tab.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(BiConsumer<ItemDisplayParameters, Output> displayItems) {
+			tab.displayItems = displayItems;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return tab;
+		}
+
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+
+	public static final SoundType f_56725_ = new SoundType(), f_56742_ = new SoundType(), f_56740_ = new SoundType();
+
+}
